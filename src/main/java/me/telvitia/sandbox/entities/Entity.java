@@ -1,0 +1,7 @@
+package me.telvitia.sandbox.entities;
+
+/**
+ * An entity within the Sandbox.
+ */
+public class Entity {
+}
